@@ -1,0 +1,16 @@
+package com.google.android.gms.internal.ads;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+final class pra {
+    static final Parcelable.Creator<pra> CREATOR = new Parcelable.Creator<pra>() {
+        public pra createFromParcel(Parcel parcel) {
+            return new pra();
+        }
+
+        public pra[] newArray(int i) {
+            return new pra[i];
+        }
+    };
+}
